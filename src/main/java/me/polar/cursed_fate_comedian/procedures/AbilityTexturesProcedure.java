@@ -10,14 +10,24 @@ import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ClientPlayerNetworkEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Swaps two textures in the cursedfate namespace for this mod's images by rewriting the texture
  * manager's map.
  */
+@Mod.EventBusSubscriber({Dist.CLIENT})
 public class AbilityTexturesProcedure {
     private static boolean texturesReplaced = false;
     private static String lastTechnique = "";
+
+    @SubscribeEvent
+    public static void onLoggingIn(ClientPlayerNetworkEvent.LoggingIn event) {
+        execute(event.getPlayer().m_9236_(), event.getPlayer());
+    }
 
     /**
      * There is no guard against repeats, so every call closes and reloads both textures again.

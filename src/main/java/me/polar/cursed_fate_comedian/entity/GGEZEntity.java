@@ -1,0 +1,27 @@
+package me.polar.cursed_fate_comedian.entity;
+
+import me.polar.cursed_fate_comedian.procedures.GGEZWhileProjectileFlyingTickProcedure;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class GGEZEntity extends AbstractArrow {
+	public GGEZEntity(EntityType<? extends GGEZEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		GGEZWhileProjectileFlyingTickProcedure.execute(this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,4 @@
+// Player-skin renderer library stand-in
+package com.kleiders.kleidersplayerrenderer;
+public interface KleidersIgnoreCancel {
+}

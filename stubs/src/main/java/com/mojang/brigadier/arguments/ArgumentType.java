@@ -1,0 +1,5 @@
+// Brigadier stand-in
+package com.mojang.brigadier.arguments;
+public interface ArgumentType<T> {
+	T parse(String word) throws com.mojang.brigadier.exceptions.CommandSyntaxException;
+}

@@ -1,0 +1,5 @@
+// Minecraft 1.20.1 stand-in
+package net.minecraft.client.renderer.texture;
+public class OverlayTexture {
+	public static int f_118083_ = 655360;
+}

@@ -1,0 +1,5 @@
+// Minecraft 1.20.1 stand-in
+package net.minecraft.world.entity.ai.attributes;
+public class AttributeModifier {
+	public enum Operation { ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL }
+}

@@ -1,0 +1,5 @@
+// Forge 47 stand-in
+package net.minecraftforge.api.distmarker;
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,6 @@
+// Forge 47 stand-in
+package net.minecraftforge.fml;
+import net.minecraftforge.api.distmarker.Dist;
+public class DistExecutor {
+	public static void unsafeRunWhenOn(Dist dist, java.util.function.Supplier<Runnable> toRun) { if (dist == Dist.CLIENT) toRun.get().run(); }
+}

@@ -1,0 +1,4 @@
+// Forge 47 stand-in
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLCommonSetupEvent implements net.minecraftforge.eventbus.api.Event {
+}
