@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import dev.kosmx.playerAnim.api.layered.*;
 import me.polar.cursed_fate_comedian.init.*;
-import me.polar.cursed_fate_comedian.procedures.SetupAnimationsProcedure.CursedFateComedianModAnimationMessage;
+import me.polar.cursed_fate_comedian.procedures.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -70,6 +70,7 @@ class CursedFateComedianModTest {
 	void catEarsAreDrawnOnlyWithTheCatgirlEffect() {
 		assertFalse(run("").contains("cat_ears"));
 		player.m_7292_(new MobEffectInstance(CATGIRL.get(), 20, 0));
+		CatgirlmodelProcedure.execute(player);
 		assertTrue(run("").contains("cursed_fate_comedian:textures/entities/cat_ears.png Head"));
 	}
 
@@ -99,7 +100,7 @@ class CursedFateComedianModTest {
 	}
 
 	static IAnimation play(String name, boolean override) {
-		CursedFateComedianMod.PACKET_HANDLER.sendToServer(new CursedFateComedianModAnimationMessage(Component.m_237113_(name), player.m_19879_(), override));
+		CursedFateComedianMod.PACKET_HANDLER.sendToServer(new SetupAnimationsProcedure.CursedFateComedianModAnimationMessage(Component.m_237113_(name), player.m_19879_(), override));
 		return ((ModifierLayer<?>) dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess.getPlayerAssociatedData(mc.f_91074_).get(id("player_animation"))).getAnimation();
 	}
 

@@ -43,9 +43,9 @@ public class CatgirlmodelProcedure {
         execute((Event) null, entity);
     }
 
-    // Every path reads the event, so callers must pass a RenderLivingEvent.
+    // Every path reads the event, so nothing is drawn without one.
     private static void execute(@Nullable Event event, Entity entity) {
-        if (entity == null) {
+        if (entity == null || !(event instanceof RenderLivingEvent)) {
             return;
         }
 
