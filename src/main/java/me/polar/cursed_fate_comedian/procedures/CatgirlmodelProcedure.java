@@ -11,7 +11,6 @@ import me.polar.cursed_fate_comedian.client.model.ModelCatEars;
 import me.polar.cursed_fate_comedian.init.CursedFateComedianModMobEffects;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -40,7 +39,7 @@ public class CatgirlmodelProcedure {
     }
 
     public static void execute(Entity entity) {
-        execute((Event) null, entity);
+        execute(null, entity);
     }
 
     // Every path reads the event, so nothing is drawn without one.
@@ -63,11 +62,10 @@ public class CatgirlmodelProcedure {
         if ((_evt.getRenderer() instanceof PlayerRenderer && !(_evt.getRenderer() instanceof KleidersIgnoreCancel))) {
             ResourceLocation _texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
             // Render the player once with an empty skin, keeping its renderer for the pose below
-            KleidersSkinRenderer emptyRenderer = new KleidersSkinRenderer(context, _evtEntity instanceof AbstractClientPlayer abstractClientPlayer ? abstractClientPlayer.m_108564_().equals("slim") : false, _texture);
-            renderer = emptyRenderer;
+            renderer = new KleidersSkinRenderer(context, _evtEntity instanceof AbstractClientPlayer abstractClientPlayer ? abstractClientPlayer.m_108564_().equals("slim") : false, _texture);
             // Drops the renderer's layers, so only the empty-skin body is drawn.
-            emptyRenderer.clearLayers();
-            emptyRenderer.m_7392_((AbstractClientPlayer) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
+            renderer.clearLayers();
+            renderer.m_7392_((AbstractClientPlayer) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
         }
 
 
@@ -77,10 +75,10 @@ public class CatgirlmodelProcedure {
         MultiBufferSource renderType = rt -> _evt.getMultiBufferSource()
                 .m_6299_(RenderType.m_110446_(new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png")));
         MultiBufferSource swirl = st -> _evt.getMultiBufferSource().m_6299_(
-                RenderType.m_110436_(new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png"), (float) 0, (float) 0));
+                RenderType.m_110436_(new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png"), 0, 0));
 
 
-        // Repeats the renderer test from above, so renderer is always set when it is cast below.
+        // Repeats the renderer test from above, so renderer is always set when it is read below.
         if (entity instanceof LivingEntity _livEnt1 && (_livEnt1.m_21023_(CursedFateComedianModMobEffects.CATGIRL.get())
                 && (_evt.getRenderer() instanceof PlayerRenderer && !(_evt.getRenderer() instanceof KleidersIgnoreCancel)))) {
             ResourceLocation _texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -95,16 +93,16 @@ public class CatgirlmodelProcedure {
                     context.m_174023_(ModelCatEars.LAYER_LOCATION));
             // Each part is matched to the same part of the player model drawn above, so the ears
             // move with the body.
-            newModel.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102814_); // LeftLeg
-            newModel.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102813_); // RightLeg
-            newModel.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102812_); // LeftArm
-            newModel.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102811_); // RightArm
-            newModel.Body.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102810_); // Body
-            newModel.Head.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102808_); // Head
+            newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_); // LeftLeg
+            newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_); // RightLeg
+            newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_); // LeftArm
+            newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_); // RightArm
+            newModel.Body.m_104315_(renderer.m_7200_().f_102810_); // Body
+            newModel.Head.m_104315_(renderer.m_7200_().f_102808_); // Head
             poseStack.m_85836_();
             // 0.9375 is 15/16 on all three axes; the calls before and after bracket only the ears
             // render.
-            poseStack.m_85841_((float) 0.9375, (float) 0.9375, (float) 0.9375); // Set the scale for model
+            poseStack.m_85841_(0.9375F, 0.9375F, 0.9375F); // Set the scale for model
             new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), _evt.getEntity().m_146908_(), _evt.getPartialTick(), _evt.getPoseStack(), _evt.getMultiBufferSource(), _evt.getPackedLight());
             poseStack.m_85849_();
         }
